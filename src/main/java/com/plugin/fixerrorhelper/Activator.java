@@ -1,0 +1,26 @@
+package com.plugin.fixerrorhelper;
+
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleException;
+
+public class Activator extends AbstractUIPlugin {
+
+	private static Activator plugin;
+
+	public Activator() {
+		plugin = this;
+	}
+
+	public static Activator getDefault() {
+		return plugin;
+	}
+
+	public static void stop() {
+		try {
+			plugin.getBundle().stop(Bundle.STOP_TRANSIENT);
+		} catch (BundleException e) {
+			plugin.getLog().error(e.getMessage(), e);
+		}
+	}
+}
