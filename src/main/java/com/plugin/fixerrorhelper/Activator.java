@@ -2,7 +2,6 @@ package com.plugin.fixerrorhelper;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.Bundle;
-import org.osgi.framework.BundleException;
 
 public class Activator extends AbstractUIPlugin {
 
@@ -19,7 +18,7 @@ public class Activator extends AbstractUIPlugin {
 	public static void stop() {
 		try {
 			plugin.getBundle().stop(Bundle.STOP_TRANSIENT);
-		} catch (BundleException e) {
+		} catch (Exception e) {
 			plugin.getLog().error(e.getMessage(), e);
 		}
 	}

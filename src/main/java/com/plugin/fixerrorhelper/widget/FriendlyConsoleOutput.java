@@ -6,22 +6,17 @@ import org.eclipse.swt.widgets.*;
 
 public class FriendlyConsoleOutput {
 
-	private final String text;
-	private Shell shell;
-
-	private FriendlyConsoleOutput(String text) {
-		this.text = text;
-	}
+	private final Shell shell = new Shell();
 
 	public static FriendlyConsoleOutput init(String text) {
-		return new FriendlyConsoleOutput(text);
+		FriendlyConsoleOutput output = new FriendlyConsoleOutput();
+		new Text(output.shell, SWT.MULTI | SWT.READ_ONLY | SWT.WRAP | SWT.V_SCROLL).setText(text);
+		return output;
 	}
 
 	public FriendlyConsoleOutput draw(Listener onClose) {
-		shell = new Shell(Display.getDefault());
 		shell.setText("Fix Error Helper");
 		shell.setLayout(new FillLayout());
-		new Text(shell, SWT.MULTI | SWT.READ_ONLY | SWT.WRAP | SWT.V_SCROLL).setText(text);
 		shell.setSize(700, 500);
 		shell.addListener(SWT.Close, onClose);
 		return this;
