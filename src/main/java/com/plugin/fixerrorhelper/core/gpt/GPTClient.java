@@ -8,5 +8,5 @@ public interface GPTClient {
 	/**
 	 * The sandbox implementation ignores the argument and returns a fixed response.
 	 */
-	JSONObject call(JSONArray instruments);
+	JSONObject call(JSONArray instructions);
 }
